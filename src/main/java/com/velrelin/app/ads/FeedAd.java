@@ -52,8 +52,8 @@ public class FeedAd {
 
     private boolean adLoaded = false;
     /**
-     * True only until the first showPendingAd. After that, later loads on this object store
-     * pendingAd without showing it.
+     * Set by show() and cleared by showPendingAd, so each show() renders the first ad loaded after
+     * it, and later loads only store pendingAd.
      */
     private boolean autoRender = true;
 
@@ -257,7 +257,7 @@ public class FeedAd {
     private void showPendingAd() {
         if (adLoaded && pendingAd != null) {
             // Flags are cleared before rendering, so the same pending ad is never rendered twice
-            // and later loads stop showing automatically.
+            // and later loads stop showing automatically until the next show().
             adLoaded = false;
             autoRender = false;
             View adView = null;
@@ -304,6 +304,7 @@ public class FeedAd {
         this.activity = activity;
         this.container = container;
         this.unitId = unitId;
+        autoRender = true;
         // Visibility is posted to the UI thread, while the load below starts at once on the
         // calling thread.
         activity.runOnUiThread(new Runnable() {

@@ -1,0 +1,19 @@
+// Stand-in for the mediation ad SDK (com.bytedance.msdk), which no registry serves: a plain
+// replacement that lets the app run, with placeholder creatives and no network.
+package com.bytedance.msdk.api.v2.ad.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMBannerAdListener {
+    void onAdClicked();
+
+    void onAdShow();
+
+    void onAdShowFail(AdError adError);
+
+    void onAdClosed();
+
+    void onAdOpened();
+
+    void onAdLeftApplication();
+}

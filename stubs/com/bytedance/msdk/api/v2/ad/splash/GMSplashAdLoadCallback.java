@@ -1,0 +1,13 @@
+// Stand-in for the mediation ad SDK (com.bytedance.msdk), which no registry serves: a plain
+// replacement that lets the app run, with placeholder creatives and no network.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface GMSplashAdLoadCallback {
+    void onSplashAdLoadSuccess();
+
+    void onSplashAdLoadFail(AdError adError);
+
+    void onAdLoadTimeout();
+}
