@@ -57,10 +57,6 @@ public class GMNativeAd {
 
     /** Reports the slot's size in dp, then the show. */
     public void render() {
-        if (expressView == null) {
-            listener.onRenderFail(null, "ad destroyed", 3);
-            return;
-        }
         listener.onRenderSuccess(width, height);
         showEcpm = new GMAdEcpmInfo(unitId);
         listener.onAdShow();
