@@ -41,6 +41,9 @@ public class ShareHelper {
      */
     public boolean saveImage(String filePath) {
         Bitmap bitmap = BitmapFactory.decodeFile(filePath);
+        if (bitmap == null) {
+            return false;
+        }
         // mkdir creates only the last folder level, directly under the external storage root.
         String storePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + "gdqqone";
         File appDir = new File(storePath);

@@ -1,6 +1,7 @@
 package com.velrelin.zbjzxf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -32,6 +34,8 @@ public class ShareHelperTest {
 
     @Test
     public void saveImageWritesJpegUnderGdqqoneAndScansIt() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        assertFalse(helper.saveImage(new File(activity.getFilesDir(), "missing.png").getPath()));
         File png = new File(activity.getFilesDir(), "pic.png");
         Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLUE);

@@ -63,7 +63,8 @@ public class BannerAd {
         @Override
         public void onAdShowFail(AdError adError) {
             Log.d("AdBanner", "onAdShowFail");
-            // A failed show starts a fresh load, which replaces bannerAd with a new object.
+            // A failed show starts a fresh load, which destroys bannerAd and replaces it with a new
+            // object.
             loadAd();
         }
 
@@ -85,6 +86,9 @@ public class BannerAd {
     };
 
     private void loadAd() {
+        if (bannerAd != null) {
+            bannerAd.destroy();
+        }
         bannerAd = new GMBannerAd(activity, unitId);
         bannerAd.setAdBannerListener(bannerListener);
 

@@ -189,6 +189,9 @@ public class FeedAd {
 
     private void loadAd(String codeId, int adCount, int style) {
 
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
         // loadAd needs activity, so after destroy() it runs only once show() has set the activity
         // again.
         nativeAd = new GMUnifiedNativeAd(activity, codeId);
