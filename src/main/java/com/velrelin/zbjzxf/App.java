@@ -29,8 +29,7 @@ public class App extends Application {
         super.onCreate();
         UMConfigure.setLogEnabled(true);
         UMConfigure.preInit(getApplicationContext(), appKey, channel);
-        // Mode 0 is MODE_PRIVATE.
-        SharedPreferences pf = getSharedPreferences("my_params", 0);
+        SharedPreferences pf = getSharedPreferences("my_params", MODE_PRIVATE);
         // 判断用户首次登录
         statusFlag = pf.getBoolean("status", false);
         // 是否授权了隐私

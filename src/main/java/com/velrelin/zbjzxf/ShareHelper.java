@@ -87,7 +87,7 @@ public class ShareHelper {
         // The WrongConstant suppression covers the raw 1000 passed as the toast duration below.
         if (picFile.exists()) {
             Uri uriForFile;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 //为FileProvider配置的authorities
                 uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", picFile);
             } else {

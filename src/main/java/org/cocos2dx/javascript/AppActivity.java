@@ -24,8 +24,8 @@ public class AppActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        // Mode 0 is MODE_PRIVATE; App reads "permission" from the same file.
-        final SharedPreferences pf = getSharedPreferences("my_params", 0);
+        // App reads "permission" from the same file.
+        final SharedPreferences pf = getSharedPreferences("my_params", MODE_PRIVATE);
         if (pf.getBoolean("permission", false)) {
             showAds();
             return;

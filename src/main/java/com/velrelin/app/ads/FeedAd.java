@@ -117,16 +117,15 @@ public class FeedAd {
                     Log.d("adFeed", "onRenderSuccess");
 
                     if (FeedAd.this.container != null) {
-                        int w = -2;
-                        int h = -2;
+                        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
+                        int h = ViewGroup.LayoutParams.WRAP_CONTENT;
                         View draweAdView = gmNativeAd.getExpressView();
-                        // -1 and -2 are the MATCH_PARENT and WRAP_CONTENT values, and they are
-                        // kept as reported. Any other size is scaled to the screen width with the
-                        // same aspect. For example, 360×135 on a 1080 px screen gives h = 1080 ×
-                        // 135 / 360 = 405.
-                        if (width == -1 && height == -2) {
-                            w = -1;
-                            h = -2;
+                        // MATCH_PARENT by WRAP_CONTENT is kept as reported. Any other size is
+                        // scaled to the screen width with the same aspect. For example, 360×135
+                        // on a 1080 px screen gives h = 1080 × 135 / 360 = 405.
+                        if (width == ViewGroup.LayoutParams.MATCH_PARENT && height == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                            w = ViewGroup.LayoutParams.MATCH_PARENT;
+                            h = ViewGroup.LayoutParams.WRAP_CONTENT;
                         } else {
                             // 按屏幕宽度等比计算高度
                             w = AdViewUtil.getScreenWidth(activity);
