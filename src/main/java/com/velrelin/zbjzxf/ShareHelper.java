@@ -28,9 +28,7 @@ public class ShareHelper {
     }
 
     public static boolean isNotEmpty(String s) {
-        // TextUtils.isEmpty is already true for null. The result is true only for a non-null,
-        // non-empty string.
-        return null != s && !TextUtils.isEmpty(s);
+        return !TextUtils.isEmpty(s);
     }
 
     /**
@@ -65,10 +63,7 @@ public class ShareHelper {
             // The media scan makes the file visible to gallery apps. It is sent even when compress
             // returned false.
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
-            if (isSuccess) {
-                return true;
-            }
-            return false;
+            return isSuccess;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
@@ -100,7 +95,7 @@ public class ShareHelper {
             if (isNotEmpty(packageName) && isNotEmpty(className)) {
                 ComponentName comp = new ComponentName(packageName, className);
                 intent.setComponent(comp);
-            } else if ((isNotEmpty(packageName))) {
+            } else if (isNotEmpty(packageName)) {
                 intent.setPackage(packageName);
             }
             intent.putExtra(Intent.EXTRA_STREAM, uriForFile);

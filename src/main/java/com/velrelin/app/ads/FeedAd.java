@@ -224,7 +224,7 @@ public class FeedAd {
                 instance.logEcpmInfo();
                 instance.logLoadInfo();
                 // An empty or null result leaves adLoaded and pendingAd as they were.
-                if (ads == null || ads.isEmpty() || ads.size() <= 0) {
+                if (ads == null || ads.isEmpty()) {
                     Log.e("adFeed", "on FeedAdLoaded: ad is null!");
                     return;
                 }
