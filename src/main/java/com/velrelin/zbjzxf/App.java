@@ -61,8 +61,8 @@ public class App extends Application {
                     SplashAd ad = new SplashAd();
                     // The started activity needs a view with id splash_container; findViewById
                     // returns null when it has none.
-                    RelativeLayout mSplashContainer = activity.findViewById(R.id.splash_container);
-                    ad.show(activity, mSplashContainer);
+                    RelativeLayout splashContainer = activity.findViewById(R.id.splash_container);
+                    ad.show(activity, splashContainer);
                 }
                 // From here on, later returns in this process can qualify for the splash.
                 statusFlag = true;

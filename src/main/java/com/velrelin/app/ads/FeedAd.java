@@ -119,7 +119,7 @@ public class FeedAd {
                     if (FeedAd.this.container != null) {
                         int w = ViewGroup.LayoutParams.WRAP_CONTENT;
                         int h = ViewGroup.LayoutParams.WRAP_CONTENT;
-                        View draweAdView = gmNativeAd.getExpressView();
+                        View expressView = gmNativeAd.getExpressView();
                         // MATCH_PARENT by WRAP_CONTENT is kept as reported. Any other size is
                         // scaled to the screen width with the same aspect. For example, 360×135
                         // on a 1080 px screen gives h = 1080 × 135 / 360 = 405.
@@ -131,13 +131,13 @@ public class FeedAd {
                             w = AdViewUtil.getScreenWidth(activity);
                             h = (int) (w * height / width);
                         }
-                        if (draweAdView != null) {
+                        if (expressView != null) {
                             // addView throws IllegalStateException for a view that still has a
                             // parent, so it is detached from any earlier container first.
-                            AdViewUtil.removeFromParent(draweAdView);
+                            AdViewUtil.removeFromParent(expressView);
                             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(w, h);
                             FeedAd.this.container.removeAllViews();
-                            FeedAd.this.container.addView(draweAdView, layoutParams);
+                            FeedAd.this.container.addView(expressView, layoutParams);
                         }
                     }
                 }
